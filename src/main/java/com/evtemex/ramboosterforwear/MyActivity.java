@@ -18,7 +18,7 @@ public class MyActivity extends Activity
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_my);
-        ViewGroup stub = (ViewGroup) findViewById(R.id.watch_view_stub);
+        ViewGroup stub = findViewById(R.id.watch_view_stub);
         int layout = getResources().getConfiguration().isScreenRound()
             ? R.layout.round_activity_my : R.layout.rect_activity_my;
         getLayoutInflater().inflate(layout, stub);
